@@ -29,9 +29,12 @@ public class AppConfigTest {
                     && Modifier.isPublic(mods) != switches.contains(field.getName()));
         }
         boolean zoom = AppConfig.zoomEnabled;
-        AppConfig.zoomEnabled = !zoom;
-        assertEquals(!zoom, AppConfig.class.getDeclaredField("zoomEnabled").get(null));
-        AppConfig.zoomEnabled = zoom;
+        try {
+            AppConfig.zoomEnabled = !zoom;
+            assertEquals(!zoom, AppConfig.class.getDeclaredField("zoomEnabled").get(null));
+        } finally {
+            AppConfig.zoomEnabled = zoom;
+        }
     }
 
     @Test
