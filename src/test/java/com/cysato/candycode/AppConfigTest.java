@@ -25,8 +25,9 @@ public class AppConfigTest {
         assertTrue(Modifier.isAbstract(AppConfig.class.getModifiers()));
         for (Field field : AppConfig.class.getDeclaredFields()) {
             int mods = field.getModifiers();
+            int access = mods & (Modifier.PUBLIC | Modifier.PROTECTED | Modifier.PRIVATE);
             assertTrue(field.getName(), Modifier.isStatic(mods) && !Modifier.isFinal(mods)
-                    && Modifier.isPublic(mods) != switches.contains(field.getName()));
+                    && access == (switches.contains(field.getName()) ? 0 : Modifier.PUBLIC));
         }
         boolean zoom = AppConfig.zoomEnabled;
         try {
